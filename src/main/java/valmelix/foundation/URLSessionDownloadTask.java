@@ -1,0 +1,4 @@
+package valmelix.foundation;
+
+public class URLSessionDownloadTask {
+}
