@@ -11,9 +11,11 @@ public class FoundationTest {
     public void completionHandlerReceivesValues() {
         Object[] got = new Object[3];
         DataTaskCompletionHandler handler = (d, r, e) -> { got[0] = d; got[1] = r; got[2] = e; };
-        Object[] sent = {new Data(), new URLResponse(), new Error()};
-        handler.exec((Data) sent[0], (URLResponse) sent[1], (Error) sent[2]);
-        assertArrayEquals(sent, got);
+        Data data = new Data();
+        URLResponse response = new URLResponse();
+        Error error = new Error();
+        handler.exec(data, response, error);
+        assertArrayEquals(new Object[] {data, response, error}, got);
     }
 
     @Test
